@@ -1,0 +1,11 @@
+package com.welrevan.lcds;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.welrevan.lcds";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "38334634414143";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final int VERSION_CODE = 1003;
+  public static final String VERSION_NAME = "1.0.03";
+}
